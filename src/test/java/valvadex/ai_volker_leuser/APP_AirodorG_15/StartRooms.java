@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start of this part of the app. Robolectric, the app's host here, launches the manifest's
@@ -26,18 +27,18 @@ import org.robolectric.RuntimeEnvironment;
 public class StartRooms {
 
     /** Starts the activity that the manifest names for MAIN / LAUNCHER, as a tap on the app icon does. */
-    static Activity launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setPackage(context.getPackageName());
         ActivityInfo launcher = context.getPackageManager().resolveActivity(main, 0).activityInfo;
         Class<? extends Activity> type = Class.forName(launcher.name).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, main.setClassName(context, launcher.name)).setup().get();
+        return Robolectric.buildActivity(type, main.setClassName(context, launcher.name)).setup();
     }
 
     @Test
     public void start() throws Exception {
-        Activity screen = launch();
+        Activity screen = launch().get();
         System.out.println("Screen " + screen.getClass().getSimpleName() + ", title: " + screen.getTitle());
         String picture = ((Rooms) screen).Image1.Picture();
         ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
@@ -47,7 +48,7 @@ public class StartRooms {
     }
 
     /** What a view shows; a row's views side by side. */
-    private static String describe(View view, String picture) {
+    static String describe(View view, String picture) {
         if (view instanceof EditText) {
             EditText box = (EditText) view;
             return "text box \"" + box.getText() + "\" (hint \"" + box.getHint() + "\")";
