@@ -58,8 +58,7 @@ public class RoomsTest {
     }
 
     private static View at(Activity screen, int row, int column) {
-        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        return ((ViewGroup) form.getChildAt(row)).getChildAt(column);
+        return ((ViewGroup) StartRooms.form(screen).getChildAt(row)).getChildAt(column);
     }
 
     private static EditText box(Activity screen, int room, boolean url) {
@@ -97,7 +96,7 @@ public class RoomsTest {
         Rooms rooms = open();
         assertEquals("Räume", rooms.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, rooms.getRequestedOrientation());
-        ViewGroup form = (ViewGroup) at(rooms, 0, 0).getParent().getParent();
+        ViewGroup form = StartRooms.form(rooms);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < form.getChildCount(); i++) {
             rows.add(StartRooms.describe(form.getChildAt(i), rooms.Image1.Picture()));

@@ -41,10 +41,15 @@ public class StartRooms {
         Activity screen = launch().get();
         System.out.println("Screen " + screen.getClass().getSimpleName() + ", title: " + screen.getTitle());
         String picture = ((Rooms) screen).Image1.Picture();
-        ViewGroup form = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup form = form(screen);
         for (int i = 0; i < form.getChildCount(); i++) {
             System.out.println(describe(form.getChildAt(i), picture));
         }
+    }
+
+    /** The form's own layout: its rows, top to bottom. */
+    static ViewGroup form(Activity screen) {
+        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** What a view shows; a row's views side by side. */

@@ -5,22 +5,16 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
+public class Clock extends AndroidNonvisibleComponent {
 
     private static final int TIMER_INTERVAL = 1000;
 
-    private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable timer = this::timer;
     private boolean timerAlwaysFires = true;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void TimerAlwaysFires(boolean always) {
