@@ -198,6 +198,13 @@ public class RoomsTest {
         controller.resume();
         idle(1000);
         assertEquals("Speichern", saveButton(rooms).getText().toString());
+
+        // Saved, then closed within the interval: the closed screen's clock stops.
+        saveButton(rooms).performClick();
+        at(rooms, BUTTON_ROW, 0).performClick();
+        controller.pause().stop().destroy();
+        idle(1000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: while TimerEnabled, raises Timer every 1000 ms on the main
-// looper; with TimerAlwaysFires false, not while its screen is paused.
+// looper; with TimerAlwaysFires false, not while its screen is paused; never once it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -29,6 +29,9 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void timer() {
+        if (form.isDestroyed()) {
+            return;
+        }
         // Posted first, so that a Timer handler that disables the clock removes it again.
         handler.postDelayed(timer, TIMER_INTERVAL);
         if (timerAlwaysFires || form.isResumed()) {
