@@ -18,6 +18,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -165,6 +166,9 @@ public class RoomsTest {
         box(rooms, 2, false).setText("Bad");
         box(rooms, 3, true).setText("http://modul3.local");
         box(rooms, 4, false).setText("");
+        // Enter in a one-line box adds no line to its text.
+        box(rooms, 1, true).setSelection(DEFAULT_URL.length());
+        box(rooms, 1, true).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         saveButton(rooms).performClick();
         assertEquals("OK", saveButton(rooms).getText().toString());
 
@@ -172,6 +176,7 @@ public class RoomsTest {
         assertEquals("Wohnzimmer", box(next, 1, false).getText().toString());
         assertEquals("Bad", box(next, 2, false).getText().toString());
         assertEquals("http://modul3.local", box(next, 3, true).getText().toString());
+        assertEquals(DEFAULT_URL, box(next, 1, true).getText().toString());
         assertEquals("", box(next, 4, false).getText().toString());
         assertEquals("Raum5", box(next, 5, false).getText().toString());
         assertEquals(DEFAULT_URL, box(next, 4, true).getText().toString());

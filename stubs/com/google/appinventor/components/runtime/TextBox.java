@@ -7,6 +7,7 @@ public class TextBox extends AndroidViewComponent {
 
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
+        ((EditText) view).setSingleLine(true);
     }
 
     public String Text() {
