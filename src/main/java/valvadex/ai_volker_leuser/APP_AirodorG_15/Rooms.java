@@ -440,19 +440,18 @@ public class Rooms extends Form implements Runnable {
 		runtime.$instance.run();
 		
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol rooms2MitValvadexScreen1 = Rooms.symRooms;
         // The form environment is named after the form symbol, "Rooms". The global variables get a
         // separate environment, "Rooms-global-vars".
         this.form$Mnenvironment = Environment.make(misc
-            .symbol$To$String( rooms2MitValvadexScreen1));
+            .symbol$To$String(Rooms.symRooms));
 
-        CharSequence rooms2MitValvadexScreen1GlobalVars = strings.stringAppend(
-            new Object[] { misc.symbol$To$String(rooms2MitValvadexScreen1), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make(rooms2MitValvadexScreen1GlobalVars == null ? (String) null : rooms2MitValvadexScreen1GlobalVars.toString());
+        CharSequence globalVarsName = strings.stringAppend(
+            new Object[] { misc.symbol$To$String(Rooms.symRooms), "-global-vars" });
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
         // Cleared here and set to this form by $define after run() returns.
         this.Rooms = null;
-        this.form$Mnname$Mnsymbol = rooms2MitValvadexScreen1;
+        this.form$Mnname$Mnsymbol = Rooms.symRooms;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -461,26 +460,24 @@ public class Rooms extends Form implements Runnable {
         // REPL mode sets the form's properties immediately. The same values are set by lambda3, so
         // keep both in step.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol rooms2MitValvadexScreen2AppName = Rooms.symAppName;
-            SimpleSymbol rooms2MitValvadexScreen3AppName;
-            runtime.setAndCoerceProperty$Ex(rooms2MitValvadexScreen1,
-                rooms2MitValvadexScreen2AppName, "APP_AirodorG_01",
-                rooms2MitValvadexScreen3AppName = Rooms.symTextKey);
-            runtime.setAndCoerceProperty$Ex(rooms2MitValvadexScreen1,
+            runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
+                Rooms.symAppName, "APP_AirodorG_01",
+                Rooms.symTextKey);
+            runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symScreenOrientation, "unspecified",
-                rooms2MitValvadexScreen3AppName);
-            runtime.setAndCoerceProperty$Ex(rooms2MitValvadexScreen1,
+                Rooms.symTextKey);
+            runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symShowListsAsJson, Boolean.FALSE, Rooms.symBoolean);
-            runtime.setAndCoerceProperty$Ex(rooms2MitValvadexScreen1,
+            runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symSizing, "Responsive",
-                rooms2MitValvadexScreen3AppName);
-            runtime.setAndCoerceProperty$Ex(rooms2MitValvadexScreen1,
+                Rooms.symTextKey);
+            runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symTheme, "Classic",
-                rooms2MitValvadexScreen3AppName);
+                Rooms.symTextKey);
 
             Object result2 = runtime.setAndCoerceProperty$Ex(
-                rooms2MitValvadexScreen1, Rooms.symTitle, "R\u00e4ume",
-                rooms2MitValvadexScreen3AppName);
+                Rooms.symRooms, Rooms.symTitle, "R\u00e4ume",
+                Rooms.symTextKey);
             Values.writeValues(result2, $result);
         } else {
             // Deferred as a Promise so the form properties are applied in $define before
@@ -500,7 +497,7 @@ public class Rooms extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                 "Rooms", "Initialize");
         } else {
-            this.addToEvents(rooms2MitValvadexScreen1,
+            this.addToEvents(Rooms.symRooms,
                 Rooms.symInitialize);
         }
 
@@ -510,12 +507,12 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 					Object result57 = runtime
-				.addComponentWithinRepl(rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement9Repl,
+				.addComponentWithinRepl(Rooms.symRooms, Rooms.typeHorizontalArrangement9Repl,
 					Rooms.symHorizontalArrangement9, thunk3);
 					Values.writeValues(result57, $result);
 			
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement9,
                 Rooms.symHorizontalArrangement9, thunk4);
         }
@@ -536,11 +533,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result59 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement16Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement16Repl,
                 Rooms.symHorizontalArrangement16, thunk7);
             Values.writeValues(result59, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement16,
                 Rooms.symHorizontalArrangement16, thunk8);
         }
@@ -548,11 +545,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result60 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement17Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement17Repl,
                 Rooms.symHorizontalArrangement17, thunk9);
             Values.writeValues(result60, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement17,
                 Rooms.symHorizontalArrangement17, thunk10);
         }
@@ -585,11 +582,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 Object result63 = runtime.addComponentWithinRepl(
-                    rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement1Repl,
+                    Rooms.symRooms, Rooms.typeHorizontalArrangement1Repl,
                     Rooms.symHorizontalArrangement1, thunk15);
             Values.writeValues(result63, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement1,
                 Rooms.symHorizontalArrangement1,
                 thunk16);
@@ -625,11 +622,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result65 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement4Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement4Repl,
                 Rooms.symHorizontalArrangement4, thunk21);
             Values.writeValues(result65, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement4,
                 Rooms.symHorizontalArrangement4, thunk22);
         }
@@ -662,11 +659,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result67 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement5Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement5Repl,
                 Rooms.symHorizontalArrangement5, thunk27);
             Values.writeValues(result67, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement5,
                 Rooms.symHorizontalArrangement5, thunk28);
         }
@@ -698,11 +695,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result70 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement6Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement6Repl,
                 Rooms.symHorizontalArrangement6, thunk33);
             Values.writeValues(result70, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement6,
                 Rooms.symHorizontalArrangement6, thunk34);
         }
@@ -734,11 +731,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result73 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement7Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement7Repl,
                 Rooms.symHorizontalArrangement7, thunk39);
             Values.writeValues(result73, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement7,
                 Rooms.symHorizontalArrangement7, thunk40);
         }
@@ -771,11 +768,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result76 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement8Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement8Repl,
                 Rooms.symHorizontalArrangement8, thunk45);
             Values.writeValues(result76, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement8,
                 Rooms.symHorizontalArrangement8, thunk46);
         }
@@ -807,11 +804,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result79 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement15Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement15Repl,
                 Rooms.symHorizontalArrangement15, thunk51);
             Values.writeValues(result79, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement15,
                 Rooms.symHorizontalArrangement15,
                 thunk52);
@@ -820,11 +817,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result80 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement10Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement10Repl,
                 Rooms.symHorizontalArrangement10, thunk53);
             Values.writeValues(result80, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement10,
                 Rooms.symHorizontalArrangement10,
                 thunk54);
@@ -901,11 +898,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result84 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement12Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement12Repl,
                 Rooms.symHorizontalArrangement12, thunk61);
             Values.writeValues(result84, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement12,
                 Rooms.symHorizontalArrangement12,
                 thunk62);
@@ -914,11 +911,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result85 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement13Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement13Repl,
                 Rooms.symHorizontalArrangement13, thunk63);
             Values.writeValues(result85, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement13,
                 Rooms.symHorizontalArrangement13,
                 thunk64);
@@ -939,11 +936,11 @@ public class Rooms extends Form implements Runnable {
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result87 = runtime.addComponentWithinRepl(
-                rooms2MitValvadexScreen1, Rooms.typeHorizontalArrangement14Repl,
+                Rooms.symRooms, Rooms.typeHorizontalArrangement14Repl,
                 Rooms.symHorizontalArrangement14, thunk67);
             Values.writeValues(result87, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement14,
                 Rooms.symHorizontalArrangement14,
                 thunk68);
@@ -980,11 +977,11 @@ public class Rooms extends Form implements Runnable {
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result88 = runtime.addComponentWithinRepl(
-            		rooms2MitValvadexScreen1, Rooms.typeTinyDB1Repl,
+            		Rooms.symRooms, Rooms.typeTinyDB1Repl,
                 Rooms.symTinyDB1, Boolean.FALSE);
             Values.writeValues(result88, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeTinyDB1, Rooms.symTinyDB1,
                 Boolean.FALSE);
         }
@@ -992,11 +989,11 @@ public class Rooms extends Form implements Runnable {
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object result89 = runtime.addComponentWithinRepl(
-            		rooms2MitValvadexScreen1, Rooms.typeClock1Repl,
+            		Rooms.symRooms, Rooms.typeClock1Repl,
                 Rooms.symClock1, thunk71);
             Values.writeValues(result89, $result);
         } else {
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeClock1, Rooms.symClock1,
                 thunk72);
         }
@@ -1018,14 +1015,14 @@ public class Rooms extends Form implements Runnable {
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 					Object result90 = runtime.addComponentWithinRepl(
-							rooms2MitValvadexScreen1, Rooms.typeActivityStarter1Repl,
+							Rooms.symRooms, Rooms.typeActivityStarter1Repl,
 							Rooms.symActivityStarter1, thunk73);
 					
 					
 					Values.writeValues(result90, $result);
         } else {
             // Its thunk sets Action at creation. Button_WEB$Click only supplies DataUri.
-            this.addToComponents(rooms2MitValvadexScreen1,
+            this.addToComponents(Rooms.symRooms,
                 Rooms.typeActivityStarter1,
                 Rooms.symActivityStarter1, thunk74);
         }
@@ -1038,26 +1035,23 @@ public class Rooms extends Form implements Runnable {
      * made in the other.
      */
     static Object lambda3() throws Throwable {
-        SimpleSymbol rooms2MitValvadexForm1 = Rooms.symRooms;
-        SimpleSymbol rooms2MitValvadexForm2AppName = Rooms.symAppName;
-        SimpleSymbol rooms2MitValvadexForm3AppName;
-        runtime.setAndCoerceProperty$Ex(rooms2MitValvadexForm1,
-            rooms2MitValvadexForm2AppName, "APP_AirodorG_01",
-            rooms2MitValvadexForm3AppName = Rooms.symTextKey);
-        runtime.setAndCoerceProperty$Ex(rooms2MitValvadexForm1,
+        runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
+            Rooms.symAppName, "APP_AirodorG_01",
+            Rooms.symTextKey);
+        runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symScreenOrientation, "unspecified",
-            rooms2MitValvadexForm3AppName);
-        runtime.setAndCoerceProperty$Ex(rooms2MitValvadexForm1,
+            Rooms.symTextKey);
+        runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symShowListsAsJson, Boolean.FALSE, Rooms.symBoolean);
-        runtime.setAndCoerceProperty$Ex(rooms2MitValvadexForm1,
+        runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symSizing, "Responsive",
-            rooms2MitValvadexForm3AppName);
-        runtime.setAndCoerceProperty$Ex(rooms2MitValvadexForm1,
+            Rooms.symTextKey);
+        runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symTheme, "Classic",
-            rooms2MitValvadexForm3AppName);
+            Rooms.symTextKey);
         Object result91 = runtime.setAndCoerceProperty$Ex(
-            rooms2MitValvadexForm1, Rooms.symTitle, "R\u00e4ume",
-            rooms2MitValvadexForm3AppName);
+            Rooms.symRooms, Rooms.symTitle, "R\u00e4ume",
+            Rooms.symTextKey);
         return result91;
     }
 
