@@ -475,10 +475,9 @@ public class Rooms extends Form implements Runnable {
                 Rooms.symTheme, "Classic",
                 Rooms.symTextKey);
 
-            Object result2 = runtime.setAndCoerceProperty$Ex(
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(
                 Rooms.symRooms, Rooms.symTitle, "R\u00e4ume",
-                Rooms.symTextKey);
-            Values.writeValues(result2, $result);
+                Rooms.symTextKey), $result);
         } else {
             // Deferred as a Promise so the form properties are applied in $define before
             // components are created.
@@ -506,10 +505,9 @@ public class Rooms extends Form implements Runnable {
         // placed in it.
         this.HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-					Object result57 = runtime
+					Values.writeValues(runtime
 				.addComponentWithinRepl(Rooms.symRooms, Rooms.typeHorizontalArrangement9Repl,
-					Rooms.symHorizontalArrangement9, thunk3);
-					Values.writeValues(result57, $result);
+					Rooms.symHorizontalArrangement9, thunk3), $result);
 			
         } else {
             this.addToComponents(Rooms.symRooms,
@@ -520,10 +518,9 @@ public class Rooms extends Form implements Runnable {
         // Image1 lives inside HorizontalArrangement9, so it must follow that arrangement.
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result58 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement9, Rooms.typeImage1Repl,
-                Rooms.symImage1, thunk5);
-            Values.writeValues(result58, $result);
+                Rooms.symImage1, thunk5), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement9,
                 Rooms.typeImage1, Rooms.symImage1,
@@ -532,10 +529,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result59 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement16Repl,
-                Rooms.symHorizontalArrangement16, thunk7);
-            Values.writeValues(result59, $result);
+                Rooms.symHorizontalArrangement16, thunk7), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement16,
@@ -544,10 +540,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result60 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement17Repl,
-                Rooms.symHorizontalArrangement17, thunk9);
-            Values.writeValues(result60, $result);
+                Rooms.symHorizontalArrangement17, thunk9), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement17,
@@ -557,10 +552,9 @@ public class Rooms extends Form implements Runnable {
         // Label11 and Label2 form the column header: URL label first, then room label.
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result61 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement17, Rooms.typeLabel11Repl,
-                Rooms.symLabel11, thunk11);
-            Values.writeValues(result61, $result);
+                Rooms.symLabel11, thunk11), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement17,
                 Rooms.typeLabel11, Rooms.symLabel11,
@@ -569,10 +563,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result62 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement17, Rooms.typeLabel2Repl,
-                Rooms.symLabel2, thunk13);
-            Values.writeValues(result62, $result);
+                Rooms.symLabel2, thunk13), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement17,
                 Rooms.typeLabel2, Rooms.symLabel2,
@@ -581,10 +574,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                Object result63 = runtime.addComponentWithinRepl(
+                Values.writeValues(runtime.addComponentWithinRepl(
                     Rooms.symRooms, Rooms.typeHorizontalArrangement1Repl,
-                    Rooms.symHorizontalArrangement1, thunk15);
-            Values.writeValues(result63, $result);
+                    Rooms.symHorizontalArrangement1, thunk15), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement1,
@@ -596,10 +588,9 @@ public class Rooms extends Form implements Runnable {
         // Label11 and Label2.
         this.TextBox_URL1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object cdr = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement1, Rooms.typeTextBoxURL1Repl,
-                Rooms.symTextBoxURL1, thunk17);
-            Values.writeValues(cdr, $result);
+                Rooms.symTextBoxURL1, thunk17), $result);
 		
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement1,
@@ -609,10 +600,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBoxR1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result64 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement1, Rooms.typeTextBoxR1Repl,
-                Rooms.symTextBoxR1, thunk19);
-            Values.writeValues(result64, $result);
+                Rooms.symTextBoxR1, thunk19), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement1,
                 Rooms.typeTextBoxR1, Rooms.symTextBoxR1,
@@ -621,10 +611,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result65 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement4Repl,
-                Rooms.symHorizontalArrangement4, thunk21);
-            Values.writeValues(result65, $result);
+                Rooms.symHorizontalArrangement4, thunk21), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement4,
@@ -634,10 +623,9 @@ public class Rooms extends Form implements Runnable {
         this.TextBox_URL2 = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object cddr = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement4, Rooms.typeTextBoxURL2Repl,
-                Rooms.symTextBoxURL2, thunk23);
-            Values.writeValues(cddr, $result);
+                Rooms.symTextBoxURL2, thunk23), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement4,
                 Rooms.typeTextBoxURL2, Rooms.symTextBoxURL2,
@@ -646,10 +634,9 @@ public class Rooms extends Form implements Runnable {
   
         this.TextBoxR2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result66 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement4, Rooms.typeTextBoxR2Repl,
-                Rooms.symTextBoxR2, thunk25);
-            Values.writeValues(result66, $result);
+                Rooms.symTextBoxR2, thunk25), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement4,
                 Rooms.typeTextBoxR2, Rooms.symTextBoxR2,
@@ -658,10 +645,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result67 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement5Repl,
-                Rooms.symHorizontalArrangement5, thunk27);
-            Values.writeValues(result67, $result);
+                Rooms.symHorizontalArrangement5, thunk27), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement5,
@@ -670,10 +656,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBox_URL3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result68 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement5, Rooms.typeTextBoxURL3Repl,
-                Rooms.symTextBoxURL3, thunk29);
-            Values.writeValues(result68, $result);
+                Rooms.symTextBoxURL3, thunk29), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement5,
                 Rooms.typeTextBoxURL3, Rooms.symTextBoxURL3,
@@ -682,10 +667,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBoxR3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result69 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement5, Rooms.typeTextBoxR3Repl,
-                Rooms.symTextBoxR3, thunk31);
-            Values.writeValues(result69, $result);
+                Rooms.symTextBoxR3, thunk31), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement5,
                 Rooms.typeTextBoxR3, Rooms.symTextBoxR3,
@@ -694,10 +678,9 @@ public class Rooms extends Form implements Runnable {
   
         this.HorizontalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result70 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement6Repl,
-                Rooms.symHorizontalArrangement6, thunk33);
-            Values.writeValues(result70, $result);
+                Rooms.symHorizontalArrangement6, thunk33), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement6,
@@ -706,10 +689,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBox_URL4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result71 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement6, Rooms.typeTextBoxURL4Repl,
-                Rooms.symTextBoxURL4, thunk35);
-            Values.writeValues(result71, $result);
+                Rooms.symTextBoxURL4, thunk35), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement6,
                 Rooms.typeTextBoxURL4, Rooms.symTextBoxURL4,
@@ -718,10 +700,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBoxR4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result72 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement6, Rooms.typeTextBoxR4Repl,
-                Rooms.symTextBoxR4, thunk37);
-            Values.writeValues(result72, $result);
+                Rooms.symTextBoxR4, thunk37), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement6,
                 Rooms.typeTextBoxR4, Rooms.symTextBoxR4,
@@ -730,10 +711,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result73 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement7Repl,
-                Rooms.symHorizontalArrangement7, thunk39);
-            Values.writeValues(result73, $result);
+                Rooms.symHorizontalArrangement7, thunk39), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement7,
@@ -742,10 +722,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBox_URL5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result74 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement7, Rooms.typeTextBoxURL5Repl,
-                Rooms.symTextBoxURL5, thunk41);
-            Values.writeValues(result74, $result);
+                Rooms.symTextBoxURL5, thunk41), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement7,
                 Rooms.typeTextBoxURL5, Rooms.symTextBoxURL5,
@@ -754,10 +733,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBoxR5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result75 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement7, Rooms.typeTextBoxR5Repl,
-                Rooms.symTextBoxR5, thunk43);
-            Values.writeValues(result75, $result);
+                Rooms.symTextBoxR5, thunk43), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement7,
                 Rooms.typeTextBoxR5, Rooms.symTextBoxR5,
@@ -767,10 +745,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result76 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement8Repl,
-                Rooms.symHorizontalArrangement8, thunk45);
-            Values.writeValues(result76, $result);
+                Rooms.symHorizontalArrangement8, thunk45), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement8,
@@ -779,10 +756,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBox_URL6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result77 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement8, Rooms.typeTextBoxURL6Repl,
-                Rooms.symTextBoxURL6, thunk47);
-            Values.writeValues(result77, $result);
+                Rooms.symTextBoxURL6, thunk47), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement8,
                 Rooms.typeTextBoxURL6, Rooms.symTextBoxURL6,
@@ -791,10 +767,9 @@ public class Rooms extends Form implements Runnable {
 
         this.TextBoxR6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result78 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement8, Rooms.typeTextBoxR6Repl,
-                Rooms.symTextBoxR6, thunk49);
-            Values.writeValues(result78, $result);
+                Rooms.symTextBoxR6, thunk49), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement8,
                 Rooms.typeTextBoxR6, Rooms.symTextBoxR6,
@@ -803,10 +778,9 @@ public class Rooms extends Form implements Runnable {
 		
         this.HorizontalArrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result79 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement15Repl,
-                Rooms.symHorizontalArrangement15, thunk51);
-            Values.writeValues(result79, $result);
+                Rooms.symHorizontalArrangement15, thunk51), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement15,
@@ -816,10 +790,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result80 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement10Repl,
-                Rooms.symHorizontalArrangement10, thunk53);
-            Values.writeValues(result80, $result);
+                Rooms.symHorizontalArrangement10, thunk53), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement10,
@@ -829,10 +802,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Button_Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result81 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement10, Rooms.typeButtonBackRepl,
-                Rooms.symButtonBack, thunk55);
-            Values.writeValues(result81, $result);
+                Rooms.symButtonBack, thunk55), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement10,
                 Rooms.typeButtonBack,
@@ -858,10 +830,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result82 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement10, Rooms.typeLabel13Repl,
-                Rooms.symLabel13, thunk57);
-            Values.writeValues(result82, $result);
+                Rooms.symLabel13, thunk57), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement10,
                 Rooms.typeLabel13,
@@ -870,10 +841,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Button_Save = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result83 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement10, Rooms.typeButtonSaveRepl,
-                Rooms.symButtonSave, thunk59);
-            Values.writeValues(result83, $result);
+                Rooms.symButtonSave, thunk59), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement10,
                 Rooms.typeButtonSave,
@@ -897,10 +867,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result84 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement12Repl,
-                Rooms.symHorizontalArrangement12, thunk61);
-            Values.writeValues(result84, $result);
+                Rooms.symHorizontalArrangement12, thunk61), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement12,
@@ -910,10 +879,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result85 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement13Repl,
-                Rooms.symHorizontalArrangement13, thunk63);
-            Values.writeValues(result85, $result);
+                Rooms.symHorizontalArrangement13, thunk63), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement13,
@@ -923,10 +891,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result86 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement13, Rooms.typeLabel15Repl,
-                Rooms.symLabel15, thunk65);
-            Values.writeValues(result86, $result);
+                Rooms.symLabel15, thunk65), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement13,
                 Rooms.typeLabel15, Rooms.symLabel15,
@@ -935,10 +902,9 @@ public class Rooms extends Form implements Runnable {
 
         this.HorizontalArrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result87 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symRooms, Rooms.typeHorizontalArrangement14Repl,
-                Rooms.symHorizontalArrangement14, thunk67);
-            Values.writeValues(result87, $result);
+                Rooms.symHorizontalArrangement14, thunk67), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeHorizontalArrangement14,
@@ -948,10 +914,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Button_WEB = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result88 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
                 Rooms.symHorizontalArrangement14, Rooms.typeButtonWebRepl,
-                Rooms.symButtonWeb, thunk69);
-            Values.writeValues(result88, $result);
+                Rooms.symButtonWeb, thunk69), $result);
         } else {
             this.addToComponents(Rooms.symHorizontalArrangement14,
                 Rooms.typeButtonWeb,
@@ -976,10 +941,9 @@ public class Rooms extends Form implements Runnable {
         // Boolean.FALSE in place of an init thunk: TinyDB1 gets no property setup.
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result88 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
             		Rooms.symRooms, Rooms.typeTinyDB1Repl,
-                Rooms.symTinyDB1, Boolean.FALSE);
-            Values.writeValues(result88, $result);
+                Rooms.symTinyDB1, Boolean.FALSE), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeTinyDB1, Rooms.symTinyDB1,
@@ -988,10 +952,9 @@ public class Rooms extends Form implements Runnable {
 
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object result89 = runtime.addComponentWithinRepl(
+            Values.writeValues(runtime.addComponentWithinRepl(
             		Rooms.symRooms, Rooms.typeClock1Repl,
-                Rooms.symClock1, thunk71);
-            Values.writeValues(result89, $result);
+                Rooms.symClock1, thunk71), $result);
         } else {
             this.addToComponents(Rooms.symRooms,
                 Rooms.typeClock1, Rooms.symClock1,
@@ -1014,12 +977,9 @@ public class Rooms extends Form implements Runnable {
 
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-					Object result90 = runtime.addComponentWithinRepl(
+					Values.writeValues(runtime.addComponentWithinRepl(
 							Rooms.symRooms, Rooms.typeActivityStarter1Repl,
-							Rooms.symActivityStarter1, thunk73);
-					
-					
-					Values.writeValues(result90, $result);
+							Rooms.symActivityStarter1, thunk73), $result);
         } else {
             // Its thunk sets Action at creation. Button_WEB$Click only supplies DataUri.
             this.addToComponents(Rooms.symRooms,
@@ -1049,10 +1009,9 @@ public class Rooms extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symTheme, "Classic",
             Rooms.symTextKey);
-        Object result91 = runtime.setAndCoerceProperty$Ex(
+        return runtime.setAndCoerceProperty$Ex(
             Rooms.symRooms, Rooms.symTitle, "R\u00e4ume",
             Rooms.symTextKey);
-        return result91;
     }
 
     /**
