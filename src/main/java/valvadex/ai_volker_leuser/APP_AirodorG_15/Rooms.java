@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1024,13 +1023,8 @@ public class Rooms extends Form implements Runnable {
 
         // Tags RName1 to RName6 and URL1 to URL6 are shared with Button_Save$Click. Renaming one
         // side loses previously saved values.
-        Object roomName1 = runtime.callComponentMethod(Rooms.symTinyDB1,
-            Rooms.symGetValue, LList.list2("RName1", "Raum1"),
-            Rooms.getValueTypesR1);
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR1,
-            Rooms.symText,
-            roomName1,
-            Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName1", "Raum1"), Rooms.getValueTypesR1), Rooms.symTextKey);
 
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR2,
             Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName2", "Raum2"), Rooms.getValueTypesR2), Rooms.symTextKey);
@@ -1966,14 +1960,11 @@ public class Rooms extends Form implements Runnable {
      */
     public Object Button_Save$Click() throws Throwable {
         runtime.setThisForm();
-        // Only the first StoreValue call uses this local; the rest read runtime.get$Mnproperty
-        // directly.
-        Procedure getProperty = runtime.get$Mnproperty;
         // Stores the text as currently typed, including a blank one; Rooms$Initialize then shows
         // that text instead of its default.
         runtime.callComponentMethod(Rooms.symTinyDB1,
             Rooms.symStoreValue,
-            LList.list2("RName1", getProperty.apply2(Rooms.symTextBoxR1,
+            LList.list2("RName1", runtime.get$Mnproperty.apply2(Rooms.symTextBoxR1,
                 Rooms.symText)),
             Rooms.storeValueTypesR1);
         runtime.callComponentMethod(Rooms.symTinyDB1,
@@ -2274,9 +2265,7 @@ public class Rooms extends Form implements Runnable {
      * component throws NullPointerException.
      */
     public String getSimpleName(Object component) {
-        Class cls = component.getClass();
-        String string = cls.getSimpleName();
-        return string;
+        return component.getClass().getSimpleName();
     }
 
     @Override
@@ -2311,10 +2300,7 @@ public class Rooms extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        int condition = environment == null ? 1 : 0;
-        // Operator precedence makes this 1 & (condition + 1). A null environment gives 1 & 2 = 0
-        // and returns the default; otherwise 1 & 1 = 1 and the binding is consulted.
-        return (1 & condition + 1) != 0 ? (environment.isBound(name)
+        return environment != null ? (environment.isBound(name)
             ? this.form$Mnenvironment.get(name) : default$Mnvalue) : default$Mnvalue;
     }
 
@@ -2378,9 +2364,9 @@ public class Rooms extends Form implements Runnable {
         try {
             // getMessage is looked up by name and applied, so any object with such a method works
             // here.
-            Object arg0 = Scheme.applyToArgs
+            Object message = Scheme.applyToArgs
                 .apply1(GetNamedPart.getNamedPart.apply2(ex, Rooms.symGetMessage));
-            RuntimeErrorAlert.alert(this, arg0 == null ? null : arg0.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                 ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType()
                     : "Runtime Error",
                 "End Application");
@@ -2434,7 +2420,7 @@ public class Rooms extends Form implements Runnable {
         } else {
             // An unbound component name unregisters the pair, so later events of that kind are no
             // longer delegated here.
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this,
+            EventDispatcher.unregisterEventForDelegation(this,
                 componentName, eventName);
         }
         return handled;
@@ -2488,7 +2474,7 @@ public class Rooms extends Form implements Runnable {
         // Click must give Button_Save$Click, the name Button_Save$Click is bound under; otherwise
         // the lookup returns FALSE.
         return this
-            .lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
+            .lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null
                 : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
@@ -2520,7 +2506,7 @@ public class Rooms extends Form implements Runnable {
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this,
+                EventDispatcher.registerEventForDelegation(this,
                     componentName == null ? null : componentName.toString(),
                     eventName == null ? null : eventName.toString());
             }
@@ -2647,11 +2633,8 @@ public class Rooms extends Form implements Runnable {
      * non-symbol element throws WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] arg) throws Throwable {
-        LList args = LList.makeList(arg, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
-        Object strings = LList.Empty;
-        Object rest = args;
+        Object names = LList.Empty;
+        Object rest = LList.makeList(arg, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2667,11 +2650,11 @@ public class Rooms extends Form implements Runnable {
             } catch (ClassCastException classCastException) {
                 throw new WrongType(classCastException, "symbol->string", 1, element);
             }
-            strings = Pair.make(misc.symbol$To$String(symbol), strings);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // The list was built by prepending and is reversed first, so the names join in argument
         // order.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strings));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2710,11 +2693,10 @@ public class Rooms extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, Rooms.symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Rooms.symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Rooms.symLookupHandler, 8194);
-        ModuleMethod $instance2 = new ModuleMethod($instance, 18, null, 0);
-        $instance2.setProperty("source-location", "/tmp/runtime3034274666645611955.scm:634");
+        this.thunk1 = new ModuleMethod($instance, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3034274666645611955.scm:634");
         // The thunk fields are static but are set on every construction, so each new instance
         // replaces the thunks of the previous one.
-        this.thunk1 = $instance2;
         this.$define = new ModuleMethod($instance, 19, "$define", 0);
         this.thunk2 = new ModuleMethod($instance, 20, null, 0);
         this.Rooms$Initialize = new ModuleMethod($instance, 21, Rooms.symRoomsInitialize, 0);
