@@ -259,7 +259,7 @@ public class Rooms extends Form implements Runnable {
 	static final SimpleSymbol symButtonSaveClick;
 	static final SimpleSymbol symTimerEnabled;
 	static final SimpleSymbol symClock1;
-	static final SimpleSymbol symTextKey;
+	static final SimpleSymbol symTextType;
 	static final PairWithPosition storeValueTypesUrl6;
 	static final PairWithPosition storeValueTypesUrl5;
 	static final PairWithPosition storeValueTypesUrl4;
@@ -461,22 +461,22 @@ public class Rooms extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symAppName, "APP_AirodorG_01",
-                Rooms.symTextKey);
+                Rooms.symTextType);
             runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symScreenOrientation, "unspecified",
-                Rooms.symTextKey);
+                Rooms.symTextType);
             runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symShowListsAsJson, Boolean.FALSE, Rooms.symBoolean);
             runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symSizing, "Responsive",
-                Rooms.symTextKey);
+                Rooms.symTextType);
             runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
                 Rooms.symTheme, "Classic",
-                Rooms.symTextKey);
+                Rooms.symTextType);
 
             Values.writeValues(runtime.setAndCoerceProperty$Ex(
                 Rooms.symRooms, Rooms.symTitle, "R\u00e4ume",
-                Rooms.symTextKey), $result);
+                Rooms.symTextType), $result);
         } else {
             // Deferred as a Promise so the form properties are applied in $define before
             // components are created.
@@ -996,21 +996,21 @@ public class Rooms extends Form implements Runnable {
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symAppName, "APP_AirodorG_01",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symScreenOrientation, "unspecified",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symShowListsAsJson, Boolean.FALSE, Rooms.symBoolean);
         runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symSizing, "Responsive",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symRooms,
             Rooms.symTheme, "Classic",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(
             Rooms.symRooms, Rooms.symTitle, "R\u00e4ume",
-            Rooms.symTextKey);
+            Rooms.symTextType);
     }
 
     /**
@@ -1024,37 +1024,37 @@ public class Rooms extends Form implements Runnable {
         // Tags RName1 to RName6 and URL1 to URL6 are shared with Button_Save$Click. Renaming one
         // side loses previously saved values.
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR1,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName1", "Raum1"), Rooms.getValueTypesR1), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName1", "Raum1"), Rooms.getValueTypesR1), Rooms.symTextType);
 
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR2,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName2", "Raum2"), Rooms.getValueTypesR2), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName2", "Raum2"), Rooms.getValueTypesR2), Rooms.symTextType);
 
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR3,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName3", "Raum3"), Rooms.getValueTypesR3), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName3", "Raum3"), Rooms.getValueTypesR3), Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR4,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName4", "Raum4"), Rooms.getValueTypesR4), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName4", "Raum4"), Rooms.getValueTypesR4), Rooms.symTextType);
 
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR5,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName5", "Raum5"), Rooms.getValueTypesR5), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName5", "Raum5"), Rooms.getValueTypesR5), Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxR6,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName6", "Raum6"), Rooms.getValueTypesR6), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("RName6", "Raum6"), Rooms.getValueTypesR6), Rooms.symTextType);
 
         // The default matches the Text set on creation, so a first start shows the same address
         // either way.
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxURL1,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL1", "http://192.168.4.1"), Rooms.getValueTypesUrl1), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL1", "http://192.168.4.1"), Rooms.getValueTypesUrl1), Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxURL2,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL2", "http://192.168.4.1"), Rooms.getValueTypesUrl2), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL2", "http://192.168.4.1"), Rooms.getValueTypesUrl2), Rooms.symTextType);
 
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxURL3,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL3", "http://192.168.4.1"), Rooms.getValueTypesUrl3), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL3", "http://192.168.4.1"), Rooms.getValueTypesUrl3), Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxURL4,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL4", "http://192.168.4.1"), Rooms.getValueTypesUrl4), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL4", "http://192.168.4.1"), Rooms.getValueTypesUrl4), Rooms.symTextType);
 
         runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxURL5,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL5", "http://192.168.4.1"), Rooms.getValueTypesUrl5), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL5", "http://192.168.4.1"), Rooms.getValueTypesUrl5), Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(Rooms.symTextBoxURL6,
-            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL6", "http://192.168.4.1"), Rooms.getValueTypesUrl6), Rooms.symTextKey);
+            Rooms.symText, runtime.callComponentMethod(Rooms.symTinyDB1, Rooms.symGetValue, LList.list2("URL6", "http://192.168.4.1"), Rooms.getValueTypesUrl6), Rooms.symTextType);
     }
 
     /**
@@ -1116,7 +1116,7 @@ public class Rooms extends Form implements Runnable {
             rooms2MitValvadexImage4Height);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexImage1,
             Rooms.symPicture, "Limodor-Logo-Airodor-G.png",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(rooms2MitValvadexImage1, Rooms.symWidth,
             Rooms.image1Width, rooms2MitValvadexImage4Height);
     }
@@ -1131,7 +1131,7 @@ public class Rooms extends Form implements Runnable {
             rooms2MitValvadexImage4Height);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexImage1,
             Rooms.symPicture, "Limodor-Logo-Airodor-G.png",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(rooms2MitValvadexImage1, Rooms.symWidth,
             Rooms.image1Width, rooms2MitValvadexImage4Height);
     }
@@ -1207,7 +1207,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexLabel2Text = Rooms.symText;
         // The leading spaces are part of the shown label text.
         String rooms2MitValvadexLabel3Text = "  URL";
-        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1,
             rooms2MitValvadexLabel2Text, rooms2MitValvadexLabel3Text,
             rooms2MitValvadexLabel4Text);
@@ -1219,7 +1219,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexLabel1 = Rooms.symLabel11;
         SimpleSymbol rooms2MitValvadexLabel2Text = Rooms.symText;
         String rooms2MitValvadexLabel3Text = "  URL";
-        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1,
             rooms2MitValvadexLabel2Text, rooms2MitValvadexLabel3Text,
             rooms2MitValvadexLabel4Text);
@@ -1231,7 +1231,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexLabel1 = Rooms.symLabel2;
         SimpleSymbol rooms2MitValvadexLabel2Text = Rooms.symText;
         String rooms2MitValvadexLabel3Text = "Raum";
-        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1,
             rooms2MitValvadexLabel2Text, rooms2MitValvadexLabel3Text,
             rooms2MitValvadexLabel4Text);
@@ -1243,7 +1243,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexLabel1 = Rooms.symLabel2;
         SimpleSymbol rooms2MitValvadexLabel2Text = Rooms.symText;
         String rooms2MitValvadexLabel3Text = "Raum";
-        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexLabel4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1,
             rooms2MitValvadexLabel2Text, rooms2MitValvadexLabel3Text,
             rooms2MitValvadexLabel4Text);
@@ -1294,7 +1294,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1309,7 +1309,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1324,7 +1324,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum1",
             rooms2MitValvadexTextBox2Text);
@@ -1339,7 +1339,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum1",
             rooms2MitValvadexTextBox2Text);
@@ -1390,7 +1390,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1405,7 +1405,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1420,7 +1420,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum2",
             rooms2MitValvadexTextBox2Text);
@@ -1435,7 +1435,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum2",
             rooms2MitValvadexTextBox2Text);
@@ -1486,7 +1486,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1501,7 +1501,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1516,7 +1516,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum3",
             rooms2MitValvadexTextBox2Text);
@@ -1531,7 +1531,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum3",
             rooms2MitValvadexTextBox2Text);
@@ -1582,7 +1582,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1597,7 +1597,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1612,7 +1612,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum4",
             rooms2MitValvadexTextBox2Text);
@@ -1627,7 +1627,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum4",
             rooms2MitValvadexTextBox2Text);
@@ -1678,7 +1678,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1693,7 +1693,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1708,7 +1708,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum5",
             rooms2MitValvadexTextBox2Text);
@@ -1723,7 +1723,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum5",
             rooms2MitValvadexTextBox2Text);
@@ -1774,7 +1774,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1789,7 +1789,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "http://192.168.4.1",
             rooms2MitValvadexTextBox2Text);
@@ -1804,7 +1804,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum6",
             rooms2MitValvadexTextBox2Text);
@@ -1819,7 +1819,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexTextBox2Text;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             rooms2MitValvadexTextBox2Hint, rooms2MitValvadexTextBox3Hint,
-            rooms2MitValvadexTextBox2Text = Rooms.symTextKey);
+            rooms2MitValvadexTextBox2Text = Rooms.symTextType);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexTextBox1,
             Rooms.symText, "Raum6",
             rooms2MitValvadexTextBox2Text);
@@ -1891,7 +1891,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexButton1 = Rooms.symButtonBack;
         SimpleSymbol rooms2MitValvadexButton2Text = Rooms.symText;
         String rooms2MitValvadexButton3Text = "Zur\u00fcck";
-        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1,
             rooms2MitValvadexButton2Text, rooms2MitValvadexButton3Text,
             rooms2MitValvadexButton4Text);
@@ -1903,7 +1903,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexButton1 = Rooms.symButtonBack;
         SimpleSymbol rooms2MitValvadexButton2Text = Rooms.symText;
         String rooms2MitValvadexButton3Text = "Zur\u00fcck";
-        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1,
             rooms2MitValvadexButton2Text, rooms2MitValvadexButton3Text,
             rooms2MitValvadexButton4Text);
@@ -1934,7 +1934,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexButton1 = Rooms.symButtonSave;
         SimpleSymbol rooms2MitValvadexButton2Text = Rooms.symText;
         String rooms2MitValvadexButton3Text = "Speichern";
-        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1,
             rooms2MitValvadexButton2Text, rooms2MitValvadexButton3Text,
             rooms2MitValvadexButton4Text);
@@ -1946,7 +1946,7 @@ public class Rooms extends Form implements Runnable {
         SimpleSymbol rooms2MitValvadexButton1 = Rooms.symButtonSave;
         SimpleSymbol rooms2MitValvadexButton2Text = Rooms.symText;
         String rooms2MitValvadexButton3Text = "Speichern";
-        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextKey;
+        SimpleSymbol rooms2MitValvadexButton4Text = Rooms.symTextType;
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1,
             rooms2MitValvadexButton2Text, rooms2MitValvadexButton3Text,
             rooms2MitValvadexButton4Text);
@@ -2028,7 +2028,7 @@ public class Rooms extends Form implements Runnable {
         // Reset to "Speichern" by Clock1$Timer.
         return runtime.setAndCoerceProperty$Ex(Rooms.symButtonSave,
             Rooms.symText, "OK",
-            Rooms.symTextKey);
+            Rooms.symTextType);
     }
 
     static Object lambda62() throws Throwable {
@@ -2101,7 +2101,7 @@ public class Rooms extends Form implements Runnable {
             rooms2MitValvadexLabel4FontBold);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1, Rooms.symText,
             "Example Ventilation Ltd",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1, Rooms.symTextAlignment,
             Rooms.textAlignCenter, Rooms.symNumber);
     }
@@ -2116,7 +2116,7 @@ public class Rooms extends Form implements Runnable {
             rooms2MitValvadexLabel4FontBold);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1, Rooms.symText,
             "Example Ventilation Ltd",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(rooms2MitValvadexLabel1, Rooms.symTextAlignment,
             Rooms.textAlignCenter, Rooms.symNumber);
     }
@@ -2164,7 +2164,7 @@ public class Rooms extends Form implements Runnable {
             Rooms.symFontBold, Boolean.TRUE,
             Rooms.symBoolean);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1, Rooms.symText,
-            "www.vent-sample.example", Rooms.symTextKey);
+            "www.vent-sample.example", Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1, Rooms.symTextColor,
             Rooms.buttonWebTextColor, rooms2MitValvadexButton4BackgroundColor);
     }
@@ -2182,7 +2182,7 @@ public class Rooms extends Form implements Runnable {
             Rooms.symFontBold, Boolean.TRUE,
             Rooms.symBoolean);
         runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1, Rooms.symText,
-            "www.vent-sample.example", Rooms.symTextKey);
+            "www.vent-sample.example", Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(rooms2MitValvadexButton1, Rooms.symTextColor,
             Rooms.buttonWebTextColor, rooms2MitValvadexButton4BackgroundColor);
     }
@@ -2193,7 +2193,7 @@ public class Rooms extends Form implements Runnable {
     public Object Button_WEB$Click() throws Throwable {
         runtime.setThisForm();
         // DataUri must be set before StartActivity, which takes no arguments.
-        runtime.setAndCoerceProperty$Ex(Rooms.symActivityStarter1, Rooms.symDataUri, "http://www.vent-sample.example", Rooms.symTextKey);
+        runtime.setAndCoerceProperty$Ex(Rooms.symActivityStarter1, Rooms.symDataUri, "http://www.vent-sample.example", Rooms.symTextType);
         
 	
         return runtime.callComponentMethod(Rooms.symActivityStarter1, Rooms.symStartActivity, 
@@ -2238,7 +2238,7 @@ public class Rooms extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Rooms.symButtonSave,
             Rooms.symText, "Speichern",
-            Rooms.symTextKey);
+            Rooms.symTextType);
         return runtime.setAndCoerceProperty$Ex(Rooms.symClock1, Rooms.symTimerEnabled,
             Boolean.FALSE, Rooms.symBoolean);
     }
@@ -2250,14 +2250,14 @@ public class Rooms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(
             Rooms.symActivityStarter1, Rooms.symAction,
             "android.intent.action.VIEW",
-            Rooms.symTextKey);
+            Rooms.symTextType);
     }
 
     static Object lambda75() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(
             Rooms.symActivityStarter1, Rooms.symAction,
             "android.intent.action.VIEW",
-            Rooms.symTextKey);
+            Rooms.symTextType);
     }
 
     /**
@@ -2872,90 +2872,90 @@ public class Rooms extends Form implements Runnable {
 			symButtonSaveClick = (SimpleSymbol) new SimpleSymbol("Button_Save$Click").readResolve();
 			symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
 			symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-			// symTextKey is the coercion type name "text". symText is the Text property; do not
+			// symTextType is the coercion type name "text". symText is the Text property; do not
 			// swap them in setAndCoerceProperty$Ex calls.
-			symTextKey = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Argument type list (text any) for StoreValue: tag as text, value as any. The file
 			// name and offsets only annotate the list for error locations.
 			storeValueTypesUrl6 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336730),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336724);
 			storeValueTypesUrl5 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336610),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336604);
 			storeValueTypesUrl4 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336490),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336484);
 			storeValueTypesUrl3 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336370),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336364);
 			storeValueTypesUrl2 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336250),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336244);
 			storeValueTypesUrl1 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336130),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336124);
 			storeValueTypesR6 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1336010),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1336004);
 			storeValueTypesR5 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1335891),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1335885);
 			storeValueTypesR4 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1335772),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1335766);
 			storeValueTypesR3 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1335653),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1335647);
 			storeValueTypesR2 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1335534),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							1335528);
 			storeValueTypesR1 = PairWithPosition
-					.make(symTextKey,
+					.make(symTextType,
 							PairWithPosition.make(symAny, LList.Empty,
 									"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 									1335415),
@@ -3086,84 +3086,84 @@ public class Rooms extends Form implements Runnable {
 			
 			// Argument type list (text any) for GetValue: tag as text, default as any.
 			getValueTypesUrl6 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79617),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79611);
 			symTextBoxURL6 = (SimpleSymbol) new SimpleSymbol("TextBox_URL6").readResolve();
 			getValueTypesUrl5 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79460),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79454);
 			symTextBoxURL5 = (SimpleSymbol) new SimpleSymbol("TextBox_URL5").readResolve();
 			getValueTypesUrl4 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79303),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79297);
 			symTextBoxURL4 = (SimpleSymbol) new SimpleSymbol("TextBox_URL4").readResolve();
 			getValueTypesUrl3 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79146),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							79140);
 			symTextBoxURL3 = (SimpleSymbol) new SimpleSymbol("TextBox_URL3").readResolve();
 			getValueTypesUrl2 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78989),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78983);
 			symTextBoxURL2 = (SimpleSymbol) new SimpleSymbol("TextBox_URL2").readResolve();
 			getValueTypesUrl1 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78832),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78826);
 			symTextBoxURL1 = (SimpleSymbol) new SimpleSymbol("TextBox_URL1").readResolve();
 			getValueTypesR6 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78675),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78669);
 			symTextBoxR6 = (SimpleSymbol) new SimpleSymbol("TextBoxR6").readResolve();
 			getValueTypesR5 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78532),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78526);
 			symTextBoxR5 = (SimpleSymbol) new SimpleSymbol("TextBoxR5").readResolve();
 			getValueTypesR4 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78389),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78383);
 			symTextBoxR4 = (SimpleSymbol) new SimpleSymbol("TextBoxR4").readResolve();
 			getValueTypesR3 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78246),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78240);
 			symTextBoxR3 = (SimpleSymbol) new SimpleSymbol("TextBoxR3").readResolve();
 			getValueTypesR2 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78103),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							78097);
 			symTextBoxR2 = (SimpleSymbol) new SimpleSymbol("TextBoxR2").readResolve();
 			getValueTypesR1 = PairWithPosition
-					.make(symTextKey, PairWithPosition.make(symAny, LList.Empty, 
+					.make(symTextType, PairWithPosition.make(symAny, LList.Empty, 
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
 							77960),
 							"/tmp/1710187441334_0.22649570766236948-0/youngandroidproject/../src/valvadex/ai_sample_user/APP_AirodorG_15/Rooms.yail",
