@@ -2404,7 +2404,7 @@ public class Rooms extends Form implements Runnable {
                     if (this != component) {
                         isForm = false;
                     }
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(permissionException);
                     } else {
                         this.PermissionDenied(component, eventName,
@@ -2429,14 +2429,10 @@ public class Rooms extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled,
         Object[] args) {
-        Object[] parts = new Object[4];
         // Here isForm starts false and turns true only when the form itself raised the event; the
         // branching is otherwise the same as in dispatchEvent.
         boolean isForm = false;
-        parts[0] = "any$";
-        parts[1] = this.getSimpleName(component);
-        parts[2] = "$";
-        parts[3] = eventName;
+        Object[] parts = { "any$", this.getSimpleName(component), "$", eventName };
         // Example: a Button component with event Click gives the symbol any$Button$Click. The
         // handler is called only if that symbol is bound.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
@@ -2455,7 +2451,7 @@ public class Rooms extends Form implements Runnable {
                 if (this == component) {
                     isForm = true;
                 }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(permissionException);
                 } else {
                     this.PermissionDenied(component, eventName,
@@ -2540,9 +2536,8 @@ public class Rooms extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     // Field order as written by addToComponents: caddr is the name, cadr the type
-                    // and car the container. The cadddr result is not used here.
+                    // and car the container.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2598,7 +2593,6 @@ public class Rooms extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE init thunk means there are no designer properties; TinyDB1 is queued
                     // that way and is skipped here.
@@ -2615,7 +2609,6 @@ public class Rooms extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and all property
                     // thunks have run, so handlers may refer to any component.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
